@@ -1,0 +1,42 @@
+package standin;
+
+import io.quarkus.runner.AutoFeature;
+
+import java.lang.reflect.Field;
+import java.util.Map;
+
+/*
+ * The start: does the native-image builder's part for AutoFeature on the stand-in builder. It
+ * installs the stand-in, creates AutoFeature, calls beforeAnalysis once, as the builder does, and
+ * prints every registration by kind. The classes it registers come from the class path it runs on.
+ */
+public class RunAutoFeature {
+
+    public static void main(String[] args) {
+        StandInBuilder builder = StandInBuilder.install();
+        new AutoFeature().beforeAnalysis(builder.access);
+
+        for (Field field : builder.unsafeAccessedFields) {
+            System.out.println("unsafe-accessed field: " + field.getDeclaringClass().getName() + "." + field.getName());
+        }
+        for (String name : builder.classInitialization.buildTime) {
+            System.out.println("build-time initialization: " + (name.isEmpty() ? "(every class)" : name));
+        }
+        builder.classInitialization.runTime.forEach(name -> System.out.println("run-time initialization: " + name));
+        builder.classInitialization.rerun.forEach(name -> System.out.println("rerun initialization: " + name));
+        builder.resources.ignored.forEach(pattern -> System.out.println("ignored resource: " + pattern));
+        builder.resources.added.forEach(pattern -> System.out.println("added resource: " + pattern));
+        builder.bundles.forEach(bundle -> System.out.println("bundle: " + bundle));
+        print("reflection class", builder.reflection);
+        print("JNI class", builder.jni);
+    }
+
+    private static void print(String kind, StandInBuilder.Registry registry) {
+        for (Map.Entry<Class<?>, int[]> entry : registry.classes.entrySet()) {
+            int[] counts = entry.getValue();
+            System.out.println(kind + ": " + entry.getKey().getTypeName() + " (" + counts[StandInBuilder.Registry.CONSTRUCTORS]
+                    + " constructors, " + counts[StandInBuilder.Registry.METHODS] + " methods, "
+                    + counts[StandInBuilder.Registry.FIELDS] + " fields)");
+        }
+    }
+}
