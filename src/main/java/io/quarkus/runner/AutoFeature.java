@@ -12,6 +12,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Executable;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.Arrays;
 
 import org.graalvm.home.Version;
 import org.graalvm.nativeimage.ImageSingletons;
@@ -264,8 +265,10 @@ public class AutoFeature implements Feature {
             } catch (Throwable e) {
                 e.printStackTrace();
             }
-            // The whole array is passed in one call, including slots left empty by failed loads.
-            RuntimeClassInitialization.initializeAtRunTime(runtimeInitClasses);
+            // The classes that loaded are passed in one call. Slots left empty by failed loads are
+            // dropped, since initializeAtRunTime reads the name of every class it is given.
+            RuntimeClassInitialization.initializeAtRunTime(
+                    Arrays.stream(runtimeInitClasses).filter(c -> c != null).toArray(Class[]::new));
             loader = AutoFeature.class.getClassLoader();
             try {
                 Class<?> clazz = Class.forName("org.wildfly.common.net.HostName",
