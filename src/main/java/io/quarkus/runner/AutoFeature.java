@@ -4608,7 +4608,7 @@ public class AutoFeature implements Feature {
 
     private static void registerJniAccessibleClass94() {
         try {
-            Class<?> clazz = Class.forName("sun.java2d.loops.GraphicsPrimitive[]", false,
+            Class<?> clazz = Class.forName("[Lsun.java2d.loops.GraphicsPrimitive;", false,
                     Thread.currentThread().getContextClassLoader());
             Constructor<?>[] queriedMethods = clazz.getDeclaredConstructors();
             Method[] declaredMethods = clazz.getDeclaredMethods();
