@@ -3,7 +3,8 @@ package standin;
 import io.quarkus.runner.AutoFeature;
 
 import java.lang.reflect.Field;
-import java.util.Map;
+
+import standin.StandInBuilder.Registry;
 
 /*
  * The start: does the native-image builder's part for AutoFeature on the stand-in builder. It
@@ -31,12 +32,9 @@ public class RunAutoFeature {
         print("JNI class", builder.jni);
     }
 
-    private static void print(String kind, StandInBuilder.Registry registry) {
-        for (Map.Entry<Class<?>, int[]> entry : registry.classes.entrySet()) {
-            int[] counts = entry.getValue();
-            System.out.println(kind + ": " + entry.getKey().getTypeName() + " (" + counts[StandInBuilder.Registry.CONSTRUCTORS]
-                    + " constructors, " + counts[StandInBuilder.Registry.METHODS] + " methods, "
-                    + counts[StandInBuilder.Registry.FIELDS] + " fields)");
-        }
+    private static void print(String kind, Registry registry) {
+        registry.classes.forEach((clazz, counts) -> System.out.println(kind + ": " + clazz.getTypeName() + " ("
+                + counts[Registry.CONSTRUCTORS] + " constructors, " + counts[Registry.METHODS] + " methods, "
+                + counts[Registry.FIELDS] + " fields)"));
     }
 }
