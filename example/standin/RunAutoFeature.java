@@ -2,8 +2,6 @@ package standin;
 
 import io.quarkus.runner.AutoFeature;
 
-import java.lang.reflect.Field;
-
 import standin.StandInBuilder.Registry;
 
 /*
@@ -17,12 +15,10 @@ public class RunAutoFeature {
         StandInBuilder builder = StandInBuilder.install();
         new AutoFeature().beforeAnalysis(builder.access);
 
-        for (Field field : builder.unsafeAccessedFields) {
-            System.out.println("unsafe-accessed field: " + field.getDeclaringClass().getName() + "." + field.getName());
-        }
-        for (String name : builder.classInitialization.buildTime) {
-            System.out.println("build-time initialization: " + (name.isEmpty() ? "(every class)" : name));
-        }
+        builder.unsafeAccessedFields.forEach(field -> System.out.println(
+                "unsafe-accessed field: " + field.getDeclaringClass().getName() + "." + field.getName()));
+        builder.classInitialization.buildTime.forEach(name -> System.out.println(
+                "build-time initialization: " + (name.isEmpty() ? "(every class)" : name)));
         builder.classInitialization.runTime.forEach(name -> System.out.println("run-time initialization: " + name));
         builder.classInitialization.rerun.forEach(name -> System.out.println("rerun initialization: " + name));
         builder.resources.ignored.forEach(pattern -> System.out.println("ignored resource: " + pattern));
