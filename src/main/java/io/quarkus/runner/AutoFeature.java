@@ -314,11 +314,11 @@ public class AutoFeature implements Feature {
                     nextIdx = 0;
                 } else {
                     // from 21.3 on the registry methods take a ConfigurationCondition first
-                    Class<?> FilteredAccess = Class.forName("org.graalvm.nativeimage.impl.ConfigurationCondition", false,
+                    Class<?> conditionClass = Class.forName("org.graalvm.nativeimage.impl.ConfigurationCondition", false,
                             classLoader);
-                    paramTypes = new Class<?>[] { FilteredAccess, String.class };
+                    paramTypes = new Class<?>[] { conditionClass, String.class };
                     params = new Object[2];
-                    Method alwaysTrue = ReflectionUtil.lookupMethod(FilteredAccess, "alwaysTrue");
+                    Method alwaysTrue = ReflectionUtil.lookupMethod(conditionClass, "alwaysTrue");
                     // alwaysTrue is a static method, so it is invoked with a null receiver. Its
                     // result becomes the condition argument for the registry call.
                     params[0] = alwaysTrue.invoke(null);
